@@ -1,0 +1,10 @@
+package com.torvidex.lowpolytropicalislandsurvival;
+
+import com.torvidex.BaseHookReceiver;
+
+/**
+ * Declares no members, so all receiving behaviour comes from BaseHookReceiver.
+ */
+public class Link_AnimateTimeChangeHookR extends BaseHookReceiver {
+
+}
