@@ -1,0 +1,7 @@
+package com.torvidex;
+
+import android.app.Activity;
+
+public class BaseCoreActivity extends Activity {
+
+}
